@@ -1,0 +1,4 @@
+package com.prirevik.cypress;
+
+public final class MainActivity extends android.app.Activity {
+}
